@@ -40,6 +40,6 @@ public class Main {
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("renderer of " + id + ": " + ((EntityRenderer) renderers.renderers().get(type).create(null)).m_5478_(type.m_20615_(new Level(true)))));
 		tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey() + ": " + tab.items()));
-		trades.forEach(event -> System.out.println(event.getType().name() + " trades by level: " + event.getTrades()));
+		trades.forEach(event -> event.getTrades().forEach((level, listings) -> System.out.println(event.getType().name() + " level " + level + ": " + listings)));
 	}
 }
