@@ -16,7 +16,7 @@ public class DragonsteelSwordLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SoulslikerpgModItems.DRAGONSTEEL_SWORD.get()) {
 			// 60 ticks is 3 seconds. Amplifier 1 is effect level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 		}
 	}
 }

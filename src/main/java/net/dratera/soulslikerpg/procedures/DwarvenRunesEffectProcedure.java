@@ -43,7 +43,7 @@ public class DwarvenRunesEffectProcedure {
 			// The effect is reapplied every tick at 60 ticks, so it stays active while the full
 			// set is worn. It ends about 3 seconds after a piece is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		}
 	}
 }
